@@ -1,0 +1,17 @@
+package net.mcreator.usefulmodules.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SuperJumpOreBlock extends Block {
+	public SuperJumpOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.IRON).strength(10f, 20f).lightLevel(s -> 1).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.usefulmodules.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EfficiencyGemItem extends Item {
+	public EfficiencyGemItem(Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(3));
+	}
+}
