@@ -1,0 +1,5 @@
+// Stand-in: Minecraft is not served here.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
