@@ -32,6 +32,7 @@ public class UsefulModulesModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(((Block) UsefulModulesModBlocks.SUPER_JUMP_ORE.get()).asItem());
 			tabData.accept(((Block) UsefulModulesModBlocks.EFFICIENCY_ORE.get()).asItem());
+			tabData.accept(((Block) UsefulModulesModBlocks.SPEED_ESSENCE_ORE.get()).asItem());
 		}
 	}
 }
