@@ -46,8 +46,9 @@ public class UsefulModulesExample {
 	static List<String> items() {
 		var ore = UsefulModulesModBlocks.SUPER_JUMP_ORE.get().defaultBlockState();
 		return UsefulModulesModItems.REGISTRY.getEntries().stream().map(holder -> {
-			var p = holder.get().properties();
-			return holder.getId().getPath() + ": stack " + p.maxStackSize + ", " + p.rarity + (p.fireResistant ? ", fireproof" : "") + ", speed " + holder.get().getDestroySpeed(new ItemStack(holder.get()), ore);
+			var item = holder.get();
+			var p = item.properties();
+			return holder.getId().getPath() + ": stack " + p.maxStackSize + ", " + p.rarity + (p.fireResistant ? ", fireproof" : "") + ", speed " + item.getDestroySpeed(new ItemStack(item), ore);
 		}).toList();
 	}
 
