@@ -8,9 +8,9 @@ import net.mcreator.usefulmodules.item.EfficiencyModuleItem;
 import net.mcreator.usefulmodules.item.JumpModuleItem;
 import net.mcreator.usefulmodules.item.RawEfficiencyOreItem;
 import net.mcreator.usefulmodules.item.RawSpeedOreItem;
+import net.mcreator.usefulmodules.item.RawSuperJumpOreItem;
 import net.mcreator.usefulmodules.item.SpeedGemItem;
 import net.mcreator.usefulmodules.item.SpeedModuleItem;
-import net.mcreator.usefulmodules.item.SuperJumOreItem;
 import net.mcreator.usefulmodules.item.SuperJumpGemItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -41,7 +41,7 @@ public class UsefulModulesModItems {
 	// Регистрация предметов, которые не являются блоками
 	public static final DeferredItem<Item> JUMP_MODULE = register("jump_module", JumpModuleItem::new);
 	public static final DeferredItem<Item> SUPER_JUMP_GEM = register("super_jump_gem", SuperJumpGemItem::new);
-	public static final DeferredItem<Item> RAW_SUPER_JUMP_ORE = register("raw_super_jump_ore", SuperJumOreItem::new);
+	public static final DeferredItem<Item> RAW_SUPER_JUMP_ORE = register("raw_super_jump_ore", RawSuperJumpOreItem::new);
 
 	// Регистрация блоков, которые являются предметами
 	public static final DeferredItem<Item> SUPER_JUMP_ORE = block(UsefulModulesModBlocks.SUPER_JUMP_ORE, new Item.Properties().rarity(Rarity.UNCOMMON));

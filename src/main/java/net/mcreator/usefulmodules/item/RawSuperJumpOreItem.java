@@ -2,8 +2,8 @@ package net.mcreator.usefulmodules.item;
 
 import net.minecraft.world.item.Item;
 
-public class SuperJumOreItem extends Item {
-	public SuperJumOreItem(Properties properties) {
+public class RawSuperJumpOreItem extends Item {
+	public RawSuperJumpOreItem(Properties properties) {
 		super(properties.stacksTo(1));
 	}
 }
